@@ -1,0 +1,56 @@
+package com.fenvitix.model;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "vehicle")
+public class YearMakeModel {
+	/**
+	 * Filled from the catalogId constructor argument. There are no setters, so values are fixed
+	 * after construction except through the serializer.
+	 */
+	private int categoryId;
+	private String year;
+	private String make;
+	private String model;
+
+	public YearMakeModel() {
+		// required by serializer
+	}
+
+	/**
+	 * The shorter constructors leave make and model null.
+	 */
+	public YearMakeModel(int catalogId, String year) {
+		this.categoryId = catalogId;
+		this.year = year;
+	}
+
+	public YearMakeModel(int catalogId, String year, String make) {
+		this.categoryId = catalogId;
+		this.year = year;
+		this.make = make;
+	}
+
+	public YearMakeModel(int catalogId, String year, String make, String model) {
+		this.categoryId = catalogId;
+		this.year = year;
+		this.make = make;
+		this.model = model;
+	}
+
+	public int getCategoryId() {
+		return categoryId;
+	}
+
+	public String getYear() {
+		return year;
+	}
+
+	public String getMake() {
+		return make;
+	}
+
+	public String getModel() {
+		return model;
+	}
+}
