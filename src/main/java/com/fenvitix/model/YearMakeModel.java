@@ -1,8 +1,11 @@
 package com.fenvitix.model;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "vehicle")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class YearMakeModel {
 	/**
 	 * Filled from the catalogId constructor argument. There are no setters, so values are fixed
