@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fenvitix.model.guide.BuyersGuideDetail;
-import com.fenvitix.model.guide.Makes;
-import com.fenvitix.model.guide.Models;
-import com.fenvitix.model.guide.Years;
+import com.fenvitix.model.guide.BuyersGuideTreeTest;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -26,17 +24,9 @@ public class XmlRootsTest {
 
 	@Test
 	public void writesEachRootAndReadsBackThoseWithASerializerConstructor() {
-		BuyersGuide guide = new BuyersGuide("brakes", "Brake Pads");
-		Makes make = new Makes("make", "Ford");
-		Models model = new Models("model", "F-150");
-		Years year = new Years("year", "2004");
 		BuyersGuideDetail detail = new BuyersGuideDetail();
 		detail.setPartName("Front Pad Set");
-		year.addDetail(detail);
-		model.addYear(year);
-		make.addModel(model);
-		guide.addMake(make);
-		assertTrue(write(guide).contains("<makes><type>make</type><label>Ford</label><models>"
+		assertTrue(write(BuyersGuideTreeTest.fordGuide(detail)).contains("<makes><type>make</type><label>Ford</label><models>"
 				+ "<type>model</type><label>F-150</label><years><type>year</type><label>2004</label>"
 				+ "<details><partName>Front Pad Set</partName></details></years></models></makes>"));
 

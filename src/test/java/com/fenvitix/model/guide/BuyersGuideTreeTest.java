@@ -9,18 +9,25 @@ import org.junit.Test;
 
 public class BuyersGuideTreeTest {
 
-	@Test
-	public void buildsTheTreeAndReadsItBack() {
+	/**
+	 * Builds guide > make Ford > model F-150 > year 2004 > the given detail.
+	 */
+	public static BuyersGuide fordGuide(BuyersGuideDetail detail) {
 		BuyersGuide guide = new BuyersGuide("brakes", "Brake Pads");
 		Makes make = new Makes("make", "Ford");
 		Models model = new Models("model", "F-150");
 		Years year = new Years("year", "2004");
-		BuyersGuideDetail detail = new BuyersGuideDetail();
-		detail.setPartName("Front Pad Set");
 		year.addDetail(detail);
 		model.addYear(year);
 		make.addModel(model);
 		guide.addMake(make);
+		return guide;
+	}
+
+	@Test
+	public void buildsTheTreeAndReadsItBack() {
+		BuyersGuideDetail detail = new BuyersGuideDetail();
+		BuyersGuide guide = fordGuide(detail);
 
 		Makes readMake = guide.getMakes().get(0);
 		assertEquals("make", readMake.getType());
