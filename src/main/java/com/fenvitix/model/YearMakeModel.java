@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class YearMakeModel {
 	/**
-	 * Filled from the catalogId constructor argument. There are no setters, so values are fixed
+	 * Filled from the categoryId constructor argument. There are no setters, so values are fixed
 	 * after construction except through the serializer.
 	 */
 	private int categoryId;
@@ -23,19 +23,19 @@ public class YearMakeModel {
 	/**
 	 * The shorter constructors leave make and model null.
 	 */
-	public YearMakeModel(int catalogId, String year) {
-		this.categoryId = catalogId;
+	public YearMakeModel(int categoryId, String year) {
+		this.categoryId = categoryId;
 		this.year = year;
 	}
 
-	public YearMakeModel(int catalogId, String year, String make) {
-		this.categoryId = catalogId;
+	public YearMakeModel(int categoryId, String year, String make) {
+		this.categoryId = categoryId;
 		this.year = year;
 		this.make = make;
 	}
 
-	public YearMakeModel(int catalogId, String year, String make, String model) {
-		this.categoryId = catalogId;
+	public YearMakeModel(int categoryId, String year, String make, String model) {
+		this.categoryId = categoryId;
 		this.year = year;
 		this.make = make;
 		this.model = model;
